@@ -1,0 +1,3 @@
+// Android stand-in.
+package expo.modules.application;
+public class ApplicationPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,3 @@
+// Android stand-in.
+package expo.modules.errorrecovery;
+public class ErrorRecoveryPackage implements org.unimodules.core.interfaces.Package {}

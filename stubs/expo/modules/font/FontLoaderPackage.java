@@ -1,0 +1,3 @@
+// Android stand-in.
+package expo.modules.font;
+public class FontLoaderPackage implements org.unimodules.core.interfaces.Package {}

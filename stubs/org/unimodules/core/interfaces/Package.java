@@ -1,0 +1,3 @@
+// Android stand-in.
+package org.unimodules.core.interfaces;
+public interface Package {}
